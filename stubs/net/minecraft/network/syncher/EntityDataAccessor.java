@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's EntityDataAccessor.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

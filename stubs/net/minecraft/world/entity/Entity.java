@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_8119_() {
+	}
+}

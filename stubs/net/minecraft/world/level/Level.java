@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract Item m_6859_();
+}
