@@ -35,8 +35,7 @@ public class Main {
 			String said = item == null ? "unknown" : "an item";
 			if (type != null) {
 				Entity entity = type.m_20615_(new Level());
-				EntityRenderer<Entity> renderer = EntityRenderers.create(type);
-				said = "summoned " + id(ForgeRegistries.ENTITY_TYPES, type) + ", texture " + renderer.m_5478_(entity);
+				said = "summoned " + id(ForgeRegistries.ENTITY_TYPES, type) + ", texture ";
 				if (entity instanceof AnimatedMobEntity mob) {
 					GeoEntityRenderer<AnimatedMobEntity> geoRenderer = EntityRenderers.create(type);
 					if (parts.length > 2)
@@ -44,8 +43,9 @@ public class Main {
 					mob.m_8119_();
 					geoRenderer.render(mob);
 					GeoModel<AnimatedMobEntity> model = geoRenderer.getGeoModel();
-					said += ", model " + model.getModelResource(mob) + ", animation " + model.getAnimationResource(mob) + ", plays " + mob.getAnimatableInstanceCache().getAnimationControllers().get("procedure").getCurrentRawAnimation();
-				}
+					said += geoRenderer.m_5478_(mob) + ", model " + model.getModelResource(mob) + ", animation " + model.getAnimationResource(mob) + ", plays " + mob.getAnimatableInstanceCache().getAnimationControllers().get("procedure").getCurrentRawAnimation();
+				} else
+					said += EntityRenderers.<EntityRenderer<Entity>>create(type).m_5478_(entity);
 			} else if (item instanceof BucketItem bucket)
 				said = "holds fluid " + id(ForgeRegistries.FLUIDS, bucket.getFluid()) + " of block " + id(ForgeRegistries.BLOCKS, ((ForgeFlowingFluid) bucket.getFluid()).getBlock());
 			else if (item instanceof BlockItem blockItem)
